@@ -6,6 +6,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import android.app.Activity;
+import android.widget.Button;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import com.lanrania.module_custom.R;
@@ -50,5 +52,17 @@ public class DialogQuestionBindingTest {
         () -> DialogQuestionBinding.bind(new LinearLayout(activity)));
     assertEquals("Missing required view with ID: com.lanrania.module_custom:id/btn_question_negative",
         error.getMessage());
+  }
+
+  @Test
+  public void bindRejectsAnotherRootTypeThatHoldsEveryView() {
+    FrameLayout root = new FrameLayout(activity);
+    for (int id : new int[] {R.id.btn_question_negative, R.id.btn_question_positive,
+        R.id.text_question_message, R.id.text_question_title}) {
+      Button view = new Button(activity);
+      view.setId(id);
+      root.addView(view);
+    }
+    assertThrows(ClassCastException.class, () -> DialogQuestionBinding.bind(root));
   }
 }
