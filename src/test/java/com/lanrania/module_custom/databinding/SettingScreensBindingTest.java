@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,6 +36,15 @@ public class SettingScreensBindingTest {
         R.id.ll3, b.ll3, R.id.ll4, b.ll4, R.id.toolbar, b.toolbar,
         R.id.main_activity_setting, b.mainActivitySetting);
     assertSame(b.getRoot(), b.mainActivitySetting);
+    activity.setContentView(b.getRoot());
+    shadowOf(Looper.getMainLooper()).idle();
+    TextView title = (TextView) b.toolbar.getChildAt(0);
+    assertEquals("Settings", title.getText().toString());
+    int[] back = new int[2];
+    int[] heading = new int[2];
+    b.btnSettingBack.getLocationInWindow(back);
+    title.getLocationInWindow(heading);
+    assertTrue("the back button comes before the title", back[0] < heading[0]);
   }
 
   @Test
