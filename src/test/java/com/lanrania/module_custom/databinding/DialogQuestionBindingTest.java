@@ -1,5 +1,6 @@
 package com.lanrania.module_custom.databinding;
 
+import static com.lanrania.module_custom.databinding.Bound.assertViews;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -24,14 +25,13 @@ public class DialogQuestionBindingTest {
   @Test
   public void inflateHandsBackTheLayoutsViews() {
     DialogQuestionBinding binding = DialogQuestionBinding.inflate(activity.getLayoutInflater());
-    LinearLayout root = binding.getRoot();
-    assertSame(root.findViewById(R.id.btn_question_negative), binding.btnQuestionNegative);
-    assertSame(root.findViewById(R.id.btn_question_positive), binding.btnQuestionPositive);
-    assertSame(root.findViewById(R.id.text_question_message), binding.textQuestionMessage);
-    assertSame(root.findViewById(R.id.text_question_title), binding.textQuestionTitle);
+    assertViews(binding.getRoot(), R.id.btn_question_negative, binding.btnQuestionNegative,
+        R.id.btn_question_positive, binding.btnQuestionPositive,
+        R.id.text_question_message, binding.textQuestionMessage,
+        R.id.text_question_title, binding.textQuestionTitle);
     assertEquals("Cancel", binding.btnQuestionNegative.getText().toString());
     assertEquals("OK", binding.btnQuestionPositive.getText().toString());
-    assertNull(root.getParent());
+    assertNull(binding.getRoot().getParent());
   }
 
   @Test

@@ -31,14 +31,14 @@ public class FragmentAndItemBindingsTest {
     FragmentNumKeyboardBinding b = FragmentNumKeyboardBinding.inflate(inflater);
     List<Button> keys = Arrays.asList(b.buttonNum0, b.buttonNum1, b.buttonNum2, b.buttonNum3,
         b.buttonNum4, b.buttonNum5, b.buttonNum6, b.buttonNum7, b.buttonNum8, b.buttonNum9);
-    int[] ids = {R.id.buttonNum0, R.id.buttonNum1, R.id.buttonNum2, R.id.buttonNum3,
-        R.id.buttonNum4, R.id.buttonNum5, R.id.buttonNum6, R.id.buttonNum7, R.id.buttonNum8,
-        R.id.buttonNum9};
+    assertViews(b.getRoot(), R.id.buttonNum0, b.buttonNum0, R.id.buttonNum1, b.buttonNum1,
+        R.id.buttonNum2, b.buttonNum2, R.id.buttonNum3, b.buttonNum3, R.id.buttonNum4, b.buttonNum4,
+        R.id.buttonNum5, b.buttonNum5, R.id.buttonNum6, b.buttonNum6, R.id.buttonNum7, b.buttonNum7,
+        R.id.buttonNum8, b.buttonNum8, R.id.buttonNum9, b.buttonNum9,
+        R.id.buttonTv, b.buttonTv, R.id.buttonDel, b.buttonDel);
     for (int digit = 0; digit < 10; digit++) {
-      assertSame(b.getRoot().findViewById(ids[digit]), keys.get(digit));
       assertEquals(String.valueOf(digit), keys.get(digit).getText().toString());
     }
-    assertViews(b.getRoot(), R.id.buttonTv, b.buttonTv, R.id.buttonDel, b.buttonDel);
     assertEquals("TV", b.buttonTv.getText().toString());
     HashSet<View> distinct = new HashSet<>(keys);
     distinct.add(b.buttonTv);
