@@ -789,7 +789,7 @@ public final class R {
 
     }
     public static final class styleable{
-        public static int[] IndicatorView = { 2130903325, 2130903332 };
+        public static int[] IndicatorView = { attr.colorSelected, attr.colorUnSelected };
 
         public static int IndicatorView_colorSelected = 0;
 
